@@ -1,0 +1,19 @@
+package com.prilaren.clashroyalesynthesis;
+
+import static org.junit.Assert.assertTrue;
+
+import com.prilaren.common.res.SdUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+
+    @Test
+    public void startSetsAppPath() {
+        assertTrue(SdUtil.instance.appPath.endsWith("/" + RuntimeEnvironment.getApplication().getPackageName()));
+    }
+}
