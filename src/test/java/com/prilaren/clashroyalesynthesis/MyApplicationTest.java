@@ -1,9 +1,8 @@
 package com.prilaren.clashroyalesynthesis;
 
-import static org.junit.Assert.assertTrue;
-
 import com.prilaren.common.res.SdUtil;
 
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 public class MyApplicationTest {
 
     @Test
-    public void startSetsAppPath() {
-        assertTrue(SdUtil.instance.appPath.endsWith("/" + RuntimeEnvironment.getApplication().getPackageName()));
+    public void startResetsAppPathToPackageFolder() {
+        Assert.assertTrue(SdUtil.instance.appPath.endsWith("/" + RuntimeEnvironment.getApplication().getPackageName()));
     }
 }
